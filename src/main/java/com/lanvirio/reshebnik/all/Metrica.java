@@ -16,7 +16,7 @@ public class Metrica extends Application {
         YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_API_KEY").setLogEnabled().build();
         YandexMetrica.activate(this, config);
         // Auto-tracking relies on activity lifecycle callbacks, added in API 14.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             YandexMetrica.enableActivityAutoTracking(this);
         }
 
